@@ -447,8 +447,8 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, and the globals get a separate
     // environment whose name is the same with "-global-vars" appended.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.mstrings.stringAppend(new CharSequence[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     // Cleared until $define assigns the live instance.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1109,7 +1109,7 @@ public class Screen1 extends Form implements Runnable {
       boolean isThisForm = this == component2;
       // When the component is not the form, the condition is false without comparing the event
       // name.
-      if (isThisForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isThisForm) {
+      if (isThisForm ? Scheme.isEqual.apply(eventName2, "PermissionNeeded") : isThisForm) {
         processException(e);
       } else {
         PermissionDenied(component2, eventName2, e.getPermissionNeeded());
@@ -1132,7 +1132,7 @@ public class Screen1 extends Form implements Runnable {
     Object[] args2 = args;
     // Generic handlers are looked up under "any$", the component's class simple name, "$" and the
     // event. For example a Button raising Click is looked up as any$Button$Click.
-    SimpleSymbol symbolAppend$1 = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component2), "$", eventName2}));
+    SimpleSymbol symbolAppend$1 = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend(new CharSequence[] {"any$", getSimpleName(component2), "$", eventName2}));
     Object handler = lookupInFormEnvironment(symbolAppend$1);
 
     // An unbound generic handler yields the Boolean.FALSE default, so the event is silently
@@ -1149,7 +1149,7 @@ public class Screen1 extends Form implements Runnable {
       e.printStackTrace();
 
       boolean isThisForm = this == component2;
-      if (isThisForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isThisForm) {
+      if (isThisForm ? Scheme.isEqual.apply(eventName2, "PermissionNeeded") : isThisForm) {
         processException(e);
       } else {
         PermissionDenied(component2, eventName2, e.getPermissionNeeded());
@@ -1227,7 +1227,7 @@ public class Screen1 extends Form implements Runnable {
           // The new component is stored in the field whose name equals the queued symbol, so a
           // field such as Button1 must keep the same name as its symbol. Renaming either side
           // breaks this assignment and the read-back in the last loop.
-          SlotSet.set$Mnfield$Ex.apply3(this, name, comp);
+          SlotSet.setField.apply3(this, name, comp);
           addToFormEnvironment((Symbol) name, comp);
 
           components = ((Pair) components).getCdr();
@@ -1308,7 +1308,7 @@ public class Screen1 extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }

@@ -1,0 +1,11 @@
+package io.zaldatec.pawan2125712.gta5cheatsps4;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** The screen that Screen1's FARIDABAD button opens. */
+public class faridabad extends Form {
+  @Override
+  public void $define() {
+    Title("faridabad");
+  }
+}
