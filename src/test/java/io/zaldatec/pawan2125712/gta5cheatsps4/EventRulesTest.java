@@ -78,7 +78,9 @@ public class EventRulesTest {
     bind("Button1$Click", throwing(new IllegalStateException("no such screen")));
     screen.Button1.getView().performClick();
     assertAlert("Runtime Error", "no such screen");
-    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    android.widget.Button end = ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
 
