@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view in its
- * container. Lengths: positive, pixels (dp); -1 automatic; -2 fill parent; -1000-n, n percent of
- * the screen.
+ * container. Lengths: positive, pixels (dp); -1 automatic, as it starts; -2 fill parent; -1000-n,
+ * n percent of the screen.
  */
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -16,6 +16,7 @@ public abstract class AndroidViewComponent implements Component {
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.form = container.form();
     this.view = view;
+    view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     container.addView(view);
   }
 

@@ -23,6 +23,11 @@ public class EventDispatcher {
     registrations.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
   }
 
+  /** Forgets a form that is gone, with all its registrations. */
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    registrations.remove(dispatcher);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -37,9 +37,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     scroller = new ScrollView(this);
+    scroller.setFillViewport(true);
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
   }
 
   @Override

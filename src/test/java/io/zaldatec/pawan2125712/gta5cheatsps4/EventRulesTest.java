@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -122,6 +123,15 @@ public class EventRulesTest {
     assertTrue(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[0]));
     assertEquals("io.zaldatec.pawan2125712.gta5cheatsps4.desawar",
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void aDestroyedScreenIsForgottenWithItsEvents() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 gone = controller.get();
+    controller.pause().stop().destroy();
+    gone.Button1.getView().performClick();
+    assertNull(shadowOf(gone).getNextStartedActivity());
   }
 
   @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /** The jobs of Screen1, each run as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,19 @@ public class Screen1Test {
     assertSame(screen.Horizontal_Arrangement6.getView(), screen.Unity_Ads_Banner1.getView().getParent());
     // Button1's Width is -1050: half the screen's width.
     assertEquals(screen.getResources().getDisplayMetrics().widthPixels / 2, screen.Button1.getView().getLayoutParams().width);
+    // Button6 sets no Width: it takes its automatic width, centred as AlignHorizontal 3 asks.
+    View share = screen.Button6.getView();
+    int screenWidth = ((View) share.getParent()).getWidth();
+    assertTrue(share.getWidth() < screenWidth);
+    assertEquals(screenWidth, share.getLeft() + share.getRight(), 1);
+  }
+
+  @Test
+  @Config(qualifiers = "w320dp-h2000dp")
+  public void theBackgroundImageFillsATallerScreenThanItsComponents() {
+    View background = (View) screen.Button1.getView().getParent();
+    assertTrue(background.getBackground() instanceof BitmapDrawable);
+    assertEquals(screen.findViewById(android.R.id.content).getHeight(), background.getHeight());
   }
 
   /** Screen1 with its banner hidden once built, before the screen's Initialize event. */

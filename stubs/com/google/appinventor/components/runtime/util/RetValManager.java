@@ -5,6 +5,6 @@ import android.util.Log;
 /** Stand-in for App Inventor's RetValManager: there is no companion to send to here, so errors are logged. */
 public class RetValManager {
   public static void sendError(String error) {
-    Log.e("RetValManager", error);
+    Log.e("RetValManager", String.valueOf(error));
   }
 }
