@@ -22,7 +22,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -968,8 +967,7 @@ public class Screen1 extends Form implements Runnable {
    * null component throws here.
    */
   public String getSimpleName(Object component) {
-    Object object = component;
-    return object.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
@@ -980,15 +978,11 @@ public class Screen1 extends Form implements Runnable {
    * Puts, rather than adds, so binding a name twice keeps only the last value.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Symbol name2 = name;
-    Object value2 = value;
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name2, form$Mnenvironment, value2}));
-    form$Mnenvironment.put(name2, value2);
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
+    form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultval) {
-    Symbol name2 = name;
-    Object default$Mnvalue = defaultval;
     Environment env = form$Mnenvironment;
     // The counter only encodes whether the environment exists. A null environment gives 1 then 2,
     // an even value, and the default is returned. A present environment gives 0 then 1, odd, so
@@ -1001,23 +995,20 @@ public class Screen1 extends Form implements Runnable {
     boolean b = (i & 1) != 0;
     // A name that is present but unbound also returns the default, so callers cannot tell
     // "missing" from "bound to the default value".
-    Object b2 = (b ? form$Mnenvironment.isBound(name2) : b) ? form$Mnenvironment.get(name2) : default$Mnvalue;
+    Object b2 = (b ? form$Mnenvironment.isBound(name) : b) ? form$Mnenvironment.get(name) : defaultval;
     return b2;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Symbol name2 = name;
-    return form$Mnenvironment.isBound(name2);
+    return form$Mnenvironment.isBound(name);
   }
 
   /**
    * Same put semantics as the form environment, applied to the separate globals environment.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Symbol name2 = name;
-    Object value2 = value;
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name2, global$Mnvar$Mnenvironment, value2}));
-    global$Mnvar$Mnenvironment.put(name2, value2);
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1074,31 +1065,27 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component component2 = component;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    SimpleSymbol componentSym = misc.string$To$Symbol(componentName2);
+    SimpleSymbol componentSym = misc.string$To$Symbol(componentName);
 
     // An event from a name that is not bound in the form environment is unregistered, so it stops
     // being delegated here at all.
     if (!isBoundInFormEnvironment(componentSym)) {
-      EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
 
     // The event fires only when the object bound under the component's name is the very instance
     // that raised it. A stale or replaced component with the same name is ignored.
-    if (lookupInFormEnvironment(componentSym) != component2) {
+    if (lookupInFormEnvironment(componentSym) != component) {
       return false;
     }
 
-    Object handler = lookupHandler(componentName2, eventName2);
+    Object handler = lookupHandler(componentName, eventName);
 
     // Event arguments are passed to the handler as a list. Success returns true; any failure is
     // reported and returns false, so the dispatcher treats the event as unhandled.
     try {
-      Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     } catch (PermissionException e) {
       e.printStackTrace();
@@ -1106,13 +1093,13 @@ public class Screen1 extends Form implements Runnable {
       // A PermissionNeeded event raised by the form itself is reported as an error. Any other
       // permission failure is passed on as PermissionDenied for the component and event that
       // raised it.
-      boolean isThisForm = this == component2;
+      boolean isThisForm = this == component;
       // When the component is not the form, the condition is false without comparing the event
       // name.
-      if (isThisForm ? Scheme.isEqual.apply(eventName2, "PermissionNeeded") : isThisForm) {
+      if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
         processException(e);
       } else {
-        PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
 
       return false;
@@ -1126,14 +1113,10 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component component2 = component;
-    String eventName2 = eventName;
-    boolean notAlreadyHandled2 = notAlreadyHandled;
-    Object[] args2 = args;
     // Generic handlers are looked up under "any$", the component's class simple name, "$" and the
     // event. For example a Button raising Click is looked up as any$Button$Click.
-    SimpleSymbol symbolAppend$1 = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend(new CharSequence[] {"any$", getSimpleName(component2), "$", eventName2}));
-    Object handler = lookupInFormEnvironment(symbolAppend$1);
+    SimpleSymbol handlerName = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend(new CharSequence[] {"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerName);
 
     // An unbound generic handler yields the Boolean.FALSE default, so the event is silently
     // skipped.
@@ -1144,15 +1127,15 @@ public class Screen1 extends Form implements Runnable {
     try {
       // Generic handlers receive the component first, then the notAlreadyHandled flag as a
       // Boolean, then the event's own arguments.
-      Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled2 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (PermissionException e) {
       e.printStackTrace();
 
-      boolean isThisForm = this == component2;
-      if (isThisForm ? Scheme.isEqual.apply(eventName2, "PermissionNeeded") : isThisForm) {
+      boolean isThisForm = this == component;
+      if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
         processException(e);
       } else {
-        PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
     } catch (Throwable throwable) {
       androidLogForm(throwable.getMessage());
@@ -1216,7 +1199,6 @@ public class Screen1 extends Form implements Runnable {
         while (components != LList.Empty) {
           Object item = ((Pair) components).getCar();
           Object name = lists.caddr.apply1(item);
-          lists.cadddr.apply1(item);
           Object type = lists.cadr.apply1(item);
           // The parent is found by name in the form environment. If the parent has not been
           // created yet, the lookup yields Boolean.FALSE rather than a container, so queue order
@@ -1262,7 +1244,6 @@ public class Screen1 extends Form implements Runnable {
         components = toCreate;
         while (components != LList.Empty) {
           Object item = ((Pair) components).getCar();
-          lists.caddr.apply1(item);
           Object init = lists.cadddr.apply1(item);
 
           // Only real thunks are invoked; Boolean.FALSE marks "no properties".
@@ -1279,7 +1260,6 @@ public class Screen1 extends Form implements Runnable {
         while (components != LList.Empty) {
           Object item = ((Pair) components).getCar();
           Object name = lists.caddr.apply1(item);
-          lists.cadddr.apply1(item);
           Object comp = SlotGet.field.apply2(this, name);
           callInitialize(comp);
 
