@@ -983,20 +983,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultval) {
-    Environment env = form$Mnenvironment;
-    // The counter only encodes whether the environment exists. A null environment gives 1 then 2,
-    // an even value, and the default is returned. A present environment gives 0 then 1, odd, so
-    // the binding is checked.
-    int i = 0;
-    if (env == null) {
-      i = 1;
-    }
-    i++;
-    boolean b = (i & 1) != 0;
-    // A name that is present but unbound also returns the default, so callers cannot tell
-    // "missing" from "bound to the default value".
-    Object b2 = (b ? form$Mnenvironment.isBound(name) : b) ? form$Mnenvironment.get(name) : defaultval;
-    return b2;
+    // Without an environment, or with the name unbound, the default is returned, so callers cannot
+    // tell "missing" from "bound to the default value".
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultval;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1093,10 +1082,7 @@ public class Screen1 extends Form implements Runnable {
       // A PermissionNeeded event raised by the form itself is reported as an error. Any other
       // permission failure is passed on as PermissionDenied for the component and event that
       // raised it.
-      boolean isThisForm = this == component;
-      // When the component is not the form, the condition is false without comparing the event
-      // name.
-      if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+      if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
       } else {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1131,8 +1117,7 @@ public class Screen1 extends Form implements Runnable {
     } catch (PermissionException e) {
       e.printStackTrace();
 
-      boolean isThisForm = this == component;
-      if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+      if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
       } else {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
